@@ -47,6 +47,21 @@ public class DataObjectRoot {
 	}
 
 	//--------------------------------------------------------------------------
+	/** Valideaza atributele inregistrarii recordNo a elementului curent */
+	public void checkTag(int recordNo) {
+	}
+
+	//--------------------------------------------------------------------------
+	/** Validarile de la sfarsitul elementului */
+	public void aggregation(int recordNo) {
+	}
+
+	//--------------------------------------------------------------------------
+	/** Sterge valorile documentului anterior */
+	public void initialization() {
+	}
+
+	//--------------------------------------------------------------------------
 	public void setParent(DataObjectRoot parent) {
 		_parent = parent;
 	}
