@@ -27,7 +27,7 @@ public class Info {
 	public String _sumaControl;
 
 	/** valorile specifice declaratiei */
-	final Map<String, String> _valori = new LinkedHashMap<>();
+	public final Map<String, String> _valori = new LinkedHashMap<>();
 
 	public void setValue(String name, String value) {
 		_valori.put(name, value);

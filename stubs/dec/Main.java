@@ -30,7 +30,6 @@ public class Main {
 				fileErrors.forEach(System.out::println);
 				for (Field field : Info.class.getFields())
 					System.out.println("  " + field.getName().substring(1) + " = " + field.get(info));
-				info._valori.forEach((name, value) -> System.out.println("  " + name + " = " + value));
 				errors |= !fileErrors.isEmpty();
 			}
 		}

@@ -2,6 +2,8 @@ package zaltatra.v0;
 
 import dec.DECConst;
 
+import java.util.Arrays;
+
 public class F10 extends DataObjectRoot
 {
     String luna;String an;String cui;String den;String adresa;String regCom;String codPP;String caen;String tipBIL;
@@ -55,7 +57,7 @@ public class F10 extends DataObjectRoot
 
     // valoarea completata trebuie sa fie in lista parametrului DEC
     private void checkList(String name, String value, String[] list) {
-        if (value != null && !java.util.Arrays.asList(list).contains(value))
+        if (value != null && !Arrays.asList(list).contains(value))
         _validator.addError(1, name, "", _validator.fillParams("@0@(@1@) nu este o valoare permisa" ,
             new Object[]{name ,value}));
     }
