@@ -82,7 +82,11 @@ public abstract class ValidatorRoot {
 				return validator._errors;
 			}
 		}
-		validator.parse(fileName);
+		try {
+			validator.parse(fileName);
+		} catch (Exception e) {
+			validator.addError(3, "", "", e.toString(), 3);
+		}
 		if (validator._extractValuesFlag == 2)
 			validator.finalizareDocument(info);
 		if (validator._writeDB)

@@ -93,5 +93,9 @@ class DbAccessImplTest {
 			valideaza(xml(), 124, true, false));
 		assertFalse(Files.exists(dir.resolve("bilant_pdf/" + nume + ".pdf")));
 		assertEquals(List.of(), interogare("SELECT id FROM identificare"));
+		List<String> erori = valideaza(xml().replaceFirst(" cui=\"[^\"]*\"", ""), 125, false, false);
+		assertEquals("nivel 1 cui: atributul cui este obligatoriu", erori.get(0));
+		assertTrue(erori.get(erori.size() - 1).startsWith("nivel 3 : java.lang.StringIndexOutOfBoundsException"), erori.toString());
+		assertEquals(List.of(), interogare("SELECT id FROM identificare UNION ALL SELECT id FROM valori"));
 	}
 }
