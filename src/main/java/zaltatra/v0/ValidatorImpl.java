@@ -9,6 +9,9 @@ import dec.Params;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
 * Clasa principala pentru validarea declaratiilor s1019
@@ -251,10 +254,12 @@ public class ValidatorImpl extends DECValidatorRoot {
 						new File(pdfDestinationPath).delete();
 					} else {
 						// renaming
-						if (!new File(sourcePath).renameTo(new File(destinationPath))) {
+						try {
+							Files.move(new File(sourcePath).toPath(), new File(destinationPath).toPath(), StandardCopyOption.ATOMIC_MOVE);
+						} catch (IOException e) {
 							addError(3, "", "", fillParams(
 								"eroare redenumire sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[] {
-									sourcePath, destinationPath, errorMessage }), 3);
+									sourcePath, destinationPath, e.toString() }), 3);
 							File tmpFile = new File(pdfDestinationPath);
 							tmpFile.delete();
 						}
@@ -313,20 +318,13 @@ public class ValidatorImpl extends DECValidatorRoot {
 	}
 
 	public String copyFile(String source, String destination) {
-		try {
-			FileInputStream s;
-			FileOutputStream d;
-
-			s = new FileInputStream(source);
-			d = new FileOutputStream(destination);
-
+		try (FileInputStream s = new FileInputStream(source);
+				FileOutputStream d = new FileOutputStream(destination)) {
 			byte buffer[] = new byte[1024];
 			int ctLen = 0;
 			while ((ctLen = s.read(buffer)) != -1) {
 				d.write(buffer, 0, ctLen);
 			}
-			s.close();
-			d.close();
 			return null;
 		} catch (Throwable t) {
 			return t.toString();
