@@ -43,7 +43,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 	// relatiile de precedenta dintre taguri
 	private static long[] _tabelPrecedenta = {
-			/*  0 */	start(0),
+			/*  0 */	start(ID_DECLARATIE),
 			/*  1 */	startStart(ID_F10,ID_DECLARATIE),
 			/*  2 */	startEnd(ID_F20,ID_F10),
 			/*  3 */	startEnd(ID_F30,ID_F10),
@@ -223,7 +223,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					errorMessage = fillParams(
 						"cale sursa PDF (@0@) sau cale destinatie PDF (@1@) necompletate sau incorecte", new Object[] {
 							sourcePath, destinationPath });
-					addError(3, "", "", (errorMessage), 3);
+					addError(3, "", "", errorMessage, 3);
 				} else {
 					errorMessage = copyFile(sourcePath, destinationPath);
 					if (errorMessage != null) {
@@ -250,7 +250,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 						errorMessage = fillParams(
 							"cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte",
 							new Object[] { sourcePath, destinationPath });
-						addError(3, "", "", (errorMessage), 3);
+						addError(3, "", "", errorMessage, 3);
 						new File(pdfDestinationPath).delete();
 					} else {
 						// renaming
@@ -260,8 +260,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 							addError(3, "", "", fillParams(
 								"eroare redenumire sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[] {
 									sourcePath, destinationPath, e.toString() }), 3);
-							File tmpFile = new File(pdfDestinationPath);
-							tmpFile.delete();
+							new File(pdfDestinationPath).delete();
 						}
 					}
 					// ----------------------------------------------------------------------
@@ -308,11 +307,11 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 	private static boolean isInsideFolder(String baseFolder, String path) {
 		try {
-			String base = new File(String.valueOf(baseFolder) + "/").getCanonicalPath();
+			String base = new File(baseFolder + "/").getCanonicalPath();
 			String prefix = base.endsWith(File.separator) ? base : base + File.separator;
 			String target = new File(path).getCanonicalPath();
 			return target.startsWith(prefix);
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			return false;
 		}
 	}
