@@ -568,7 +568,7 @@ public class F20 extends DataObjectRoot
     
    @Override
    public  void aggregation(int recordNo) {
-       F10 F10 = ((F10)_parent);
+       F10 F10 = (F10) _parent;
        F10.agg_F10_F20_1 = F20_0611_f;
        F10.agg_F10_F20_2 = F20_0621_f;
        F10.agg_F10_F20_3 = F20_0612_f;
